@@ -33,7 +33,7 @@ public class MoreappsDialogue extends DialogFragment {
         FragmentManager fm = getFragmentManager();
         fm.beginTransaction();
 
-        LinearLayout vpnapp = (LinearLayout) rootView.findViewById(R.id.vpnapp);
+        LinearLayout vpnapp = rootView.findViewById(R.id.vpnapp);
         vpnapp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // market: URIs resolve only when a store app is installed. Otherwise startActivity
@@ -50,7 +50,7 @@ public class MoreappsDialogue extends DialogFragment {
             }
         });
 
-        LinearLayout halloweenapp = (LinearLayout) rootView.findViewById(R.id.halloweenapp);
+        LinearLayout halloweenapp = rootView.findViewById(R.id.halloweenapp);
         halloweenapp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final Uri uri = Uri.parse("market://details?id=com.apps4youu.flashlight.superr.bright.white");
@@ -66,7 +66,7 @@ public class MoreappsDialogue extends DialogFragment {
         });
 
 
-        LinearLayout ringtoneapp = (LinearLayout) rootView.findViewById(R.id.ringtoneapp);
+        LinearLayout ringtoneapp = rootView.findViewById(R.id.ringtoneapp);
         ringtoneapp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final Uri uri = Uri.parse("market://details?id=com.apps4yoouu.ram.booster.cleaner");
@@ -80,7 +80,7 @@ public class MoreappsDialogue extends DialogFragment {
 
             }
         });
-        LinearLayout exitlayout = (LinearLayout) rootView.findViewById(R.id.exitlayout);
+        LinearLayout exitlayout = rootView.findViewById(R.id.exitlayout);
         exitlayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Exit ends the host activity, not just the dialog; the dismiss below still runs

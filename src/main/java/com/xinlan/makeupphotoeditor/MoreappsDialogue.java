@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,8 +29,7 @@ public class MoreappsDialogue extends DialogFragment {
         // view only works through show().
         getDialog().setTitle("More Apps");
 
-        FragmentManager fm = getFragmentManager();
-        fm.beginTransaction();
+        getFragmentManager().beginTransaction();
 
         LinearLayout vpnapp = rootView.findViewById(R.id.vpnapp);
         vpnapp.setOnClickListener(new View.OnClickListener() {
